@@ -35,21 +35,21 @@ public class Main extends JavaPlugin {
             return true;
         }
             
-        String reason = "";
+        String question = "";
             
         for (String arg : args) {
-            reason += " " + arg;
+            question += " " + arg;
         }
             
         // The loop puts a space before every word, so trim drops the leading one: ["how","now"]
         // gives " how now", then "how now".
-        reason = reason.trim();
+        question = question.trim();
             
         sender.sendMessage(prefix + "§6 Your question has been sended to the staff. They will respond you ASAP.");
         for (Player p : Bukkit.getServer().getOnlinePlayers()) {
             // The asker also gets the broadcast if they hold question.see.
             if (p.hasPermission("question.see")) {
-            	p.sendMessage(prefix + "§9" + sender.getName() + "§e just asked the following question:§6 " + reason + ".");
+            	p.sendMessage(prefix + "§9" + sender.getName() + "§e just asked the following question:§6 " + question + ".");
             }
         }
     	return true;
